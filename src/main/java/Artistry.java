@@ -14,6 +14,10 @@ public class Artistry extends GraphicsProgram {
 	double windowT, rectLongWays_H, rectLongWays_L, leftSideLocation, rightSideLocation;
 	double window_H;
 	
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+	
 	public void run() {
 
 		//window_H = half the height of the window, which is used to standardize the work of the rest of the program

@@ -7,17 +7,38 @@ package acm.program;
 import acm.graphics.GObject;
 
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 public abstract class GraphicsProgram extends JComponent {
 
 	private final List<GObject> objects = new CopyOnWriteArrayList<>();
 
 	public abstract void run();
+
+	//opens the program's window, then runs the program once the canvas has its real size
+	public void start(String[] args) {
+		try {
+			SwingUtilities.invokeAndWait(() -> {
+				JFrame frame = new JFrame(getClass().getName());
+				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				setPreferredSize(new Dimension(754, 492));
+				frame.add(this);
+				frame.pack();
+				frame.setVisible(true);
+			});
+		} catch (InterruptedException | InvocationTargetException e) {
+			throw new IllegalStateException(e);
+		}
+		run();
+	}
 
 	public void add(GObject object) {
 		objects.add(object);
