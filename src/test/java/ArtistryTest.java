@@ -17,17 +17,19 @@ public class ArtistryTest {
 		artistry.paint(image.createGraphics());
 
 		//upper, middle and lower bars, a vertical bar and the upper left corner triangle
-		double[][] red = {{0.7, 0.1}, {0.7, 0.42}, {0.7, 0.9}, {0.45, 0.3}, {0.48, 0.07}};
-		for (double[] at : red) {
-			assertEquals("at " + at[0] + "H, " + at[1] + "H", Color.RED.getRGB(), image.getRGB((int) (at[0] * h), (int) (at[1] * h)));
-		}
+		assertColorAt(image, Color.RED, new double[][] {{0.7, 0.1}, {0.7, 0.42}, {0.7, 0.9}, {0.45, 0.3}, {0.48, 0.07}});
 		//the S's two openings, left of the figure and the cut upper left corner
-		double[][] white = {{0.7, 0.3}, {0.7, 0.7}, {0.2, 0.5}, {0.42, 0.02}};
-		for (double[] at : white) {
-			assertEquals("at " + at[0] + "H, " + at[1] + "H", Color.WHITE.getRGB(), image.getRGB((int) (at[0] * h), (int) (at[1] * h)));
-		}
+		assertColorAt(image, Color.WHITE, new double[][] {{0.7, 0.3}, {0.7, 0.7}, {0.2, 0.5}, {0.42, 0.02}});
 		assertTrue("white Cardinal on the middle bar", count(image, 0.5 * h, 0.42 * h, 0.9 * h, 0.58 * h, Color.WHITE.getRGB()) > 0);
 		assertTrue("dark signature at the bottom right", count(image, w - 0.3 * h, 0.9 * h, w, h, Color.BLACK.getRGB()) > 0);
+	}
+
+	//each point is given as fractions (x, y) of the image's height
+	private static void assertColorAt(BufferedImage image, Color color, double[][] points) {
+		int h = image.getHeight();
+		for (double[] at : points) {
+			assertEquals("at " + at[0] + "H, " + at[1] + "H", color.getRGB(), image.getRGB((int) (at[0] * h), (int) (at[1] * h)));
+		}
 	}
 
 	private static int count(BufferedImage image, double left, double top, double right, double bottom, int rgb) {
